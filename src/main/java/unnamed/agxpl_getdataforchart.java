@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+public final  class agxpl_getdataforchart extends GXWebObjectStub
+{
+   protected void doExecute( HttpContext context ) throws Exception
+   {
+      new agxpl_getdataforchart_impl(context).doExecute();
+   }
+}
