@@ -70,7 +70,7 @@ public final  class processaitensvenda extends GXProcedure
       AV24pRetornoMessages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       GXt_objcol_SdtSDTRetornoDPComm_Ive1 = AV11ListaItens;
       GXv_objcol_SdtSDTRetornoDPComm_Ive2[0] = GXt_objcol_SdtSDTRetornoDPComm_Ive1;
-      new dpcomm_ives(remoteHandle, context).execute( AV8pTT_VEN_CODFIL, AV9pTT_VEN_SEQUEN, GXv_objcol_SdtSDTRetornoDPComm_Ive2) ;
+      new dpcomm_ives(remoteHandle, context).execute( AV8pTT_VEN_CODFIL, AV9pTT_VEN_SEQUEN, true, GXv_objcol_SdtSDTRetornoDPComm_Ive2) ;
       GXt_objcol_SdtSDTRetornoDPComm_Ive1 = GXv_objcol_SdtSDTRetornoDPComm_Ive2[0];
       AV11ListaItens = GXt_objcol_SdtSDTRetornoDPComm_Ive1;
       AV11ListaItens.sort("TT_IVE_FILMAT, TT_IVE_CODMAT, TT_IVE_CODCOR, TT_IVE_CODTAM, TT_IVE_QTDMOV, TT_IVE_VLRMOV");
@@ -85,7 +85,7 @@ public final  class processaitensvenda extends GXProcedure
       AV10pRetorno.setgxTv_SdtSDTRetornoProcessaItens_Qtdregive( AV12QtdItens );
       GXt_objcol_SdtSDTRetornoDPComm_Ive1 = AV15ListaItensINF;
       GXv_objcol_SdtSDTRetornoDPComm_Ive2[0] = GXt_objcol_SdtSDTRetornoDPComm_Ive1;
-      new dpcomm_infs(remoteHandle, context).execute( AV8pTT_VEN_CODFIL, AV9pTT_VEN_SEQUEN, AV14pNFE_id_doc, GXv_objcol_SdtSDTRetornoDPComm_Ive2) ;
+      new dpcomm_infs(remoteHandle, context).execute( AV14pNFE_id_doc, GXv_objcol_SdtSDTRetornoDPComm_Ive2) ;
       GXt_objcol_SdtSDTRetornoDPComm_Ive1 = GXv_objcol_SdtSDTRetornoDPComm_Ive2[0];
       AV15ListaItensINF = GXt_objcol_SdtSDTRetornoDPComm_Ive1;
       AV15ListaItensINF.sort("vInf_Filmat, vInf_Codmat, vInf_Codcor, vInf_Codtam, vInf_Qtdmov, vInf_Vlrmov");

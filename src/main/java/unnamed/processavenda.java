@@ -104,7 +104,7 @@ public final class processavenda extends GXProcedure
       }
       RetornoListaRelacaoItemArr[0] = RetornoListaRelacaoItem ;
       messagesArr[0] = RetornoMessages ;
-      new unnamed.processaitensvenda(remoteHandle, context).execute( pVenda.getgxTv_SdtSDTRetornoDPComm_Ven_Tt_ven_codfil() , pVenda.getgxTv_SdtSDTRetornoDPComm_Ven_Tt_ven_sequen() , VendaDfe.getgxTv_SdtSDTRetornoDPComm_Nfe_Nfe_id_doc() , RetornoListaRelacaoItemArr , messagesArr );
+      new unnamed.processaitensvenda(remoteHandle, context).execute( pVenda.getgxTv_SdtSDTRetornoDPComm_Ven_Tt_ven_codfil() , pVenda.getgxTv_SdtSDTRetornoDPComm_Ven_Tt_ven_sequen() , VendaDfe.getgxTv_SdtSDTRetornoDPComm_Nfe_Nfe_id_doc() , RetornoProcessaItensArr , RetornoListaRelacaoItemArr , messagesArr );
       RetornoListaRelacaoItem = RetornoListaRelacaoItemArr[0] ;
       RetornoMessages = messagesArr[0] ;
       if ( RetornoMessages.size() > 0 )
@@ -140,6 +140,7 @@ public final class processavenda extends GXProcedure
             AV12ttInf.Save();
             if ( AV12ttInf.Success() )
             {
+               message = new SdtMessages_Message(remoteHandle, context);
                message.setgxTv_SdtMessages_Message_Type( (byte)(2) );
                message.setgxTv_SdtMessages_Message_Description( "Registro da TT_INF alterado com sucesso." );
                pResultado.add(message, 0);
@@ -148,6 +149,7 @@ public final class processavenda extends GXProcedure
             {
                Application.rollback(context, remoteHandle, "DFE", "processavenda");
                Application.rollback(context, remoteHandle, "DEFAULT", "processavenda");
+               message = new SdtMessages_Message(remoteHandle, context);
                message.setgxTv_SdtMessages_Message_Type( (byte)(1) );
                message.setgxTv_SdtMessages_Message_Description( "Erro ao gravar TT_INF." );
                pResultado.add(message, 0);
@@ -210,6 +212,7 @@ public final class processavenda extends GXProcedure
       message = new SdtMessages_Message(remoteHandle, context);
       RetornoListaRelacaoItem = new GxObjectCollection(unnamed.SdtSDTRelacaoItem.class, "SDTRelacaoItem", "TotallNfe", remoteHandle);
       RetornoListaRelacaoItemArr = new GxObjectCollection[1];
+      RetornoProcessaItensArr = new SdtSDTRetornoProcessaItens[1];
       RetornoMessages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       messagesArr = new GxObjectCollection[1];
       AV8ttNfe = new SdtTT_NFE(remoteHandle);
@@ -240,6 +243,7 @@ public final class processavenda extends GXProcedure
    private GxObjectCollection pResultado ;
    private GxObjectCollection RetornoListaRelacaoItem ;
    private GxObjectCollection RetornoListaRelacaoItemArr[] ;
+   private SdtSDTRetornoProcessaItens RetornoProcessaItensArr[] ;
    private GxObjectCollection RetornoMessages ;
    private GxObjectCollection messagesArr[] ;
    private GxObjectCollection AV15msgsNfe ;
