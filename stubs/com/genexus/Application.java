@@ -84,18 +84,7 @@ public final class Application
                               String dataStore ,
                               String pgmName )
    {
-      Connection con = connections.get(remoteHandle + "/" + dataStore);
-      try
-      {
-         if ( con != null )
-         {
-            con.commit();
-         }
-      }
-      catch ( SQLException e )
-      {
-         throw new RuntimeException(pgmName + ": commit " + dataStore + ": " + e.getMessage(), e);
-      }
+      endTransaction(remoteHandle, dataStore, pgmName, true);
    }
 
    public static void rollback( ModelContext context ,
@@ -103,17 +92,29 @@ public final class Application
                                 String dataStore ,
                                 String pgmName )
    {
+      endTransaction(remoteHandle, dataStore, pgmName, false);
+   }
+
+   private static void endTransaction( int remoteHandle ,
+                                       String dataStore ,
+                                       String pgmName ,
+                                       boolean commit )
+   {
       Connection con = connections.get(remoteHandle + "/" + dataStore);
       try
       {
-         if ( con != null )
+         if ( con != null && commit )
+         {
+            con.commit();
+         }
+         else if ( con != null )
          {
             con.rollback();
          }
       }
       catch ( SQLException e )
       {
-         throw new RuntimeException(pgmName + ": rollback " + dataStore + ": " + e.getMessage(), e);
+         throw new RuntimeException(pgmName + ": " + ( commit ? "commit " : "rollback " ) + dataStore + ": " + e.getMessage(), e);
       }
    }
 
