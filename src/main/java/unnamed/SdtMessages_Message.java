@@ -11,7 +11,6 @@ public final  class SdtMessages_Message extends GXXMLSerializable implements Clo
                                ModelContext context )
    {
       super( remoteHandle, context, "SdtMessages_Message");
-      initialize( ) ;
    }
 
    public void setgxTv_SdtMessages_Message_Id( String value )

@@ -11,7 +11,6 @@ public final  class SdtSDTRelacaoItem extends GXXMLSerializable implements Clone
                              ModelContext context )
    {
       super( remoteHandle, context, "SdtSDTRelacaoItem");
-      initialize( ) ;
    }
 
    public String getgxTv_SdtSDTRelacaoItem_Inf_ive_codfil( )

@@ -11,7 +11,6 @@ public final  class SdtSDTRelacaoVenda extends GXXMLSerializable implements Clon
                               ModelContext context )
    {
       super( remoteHandle, context, "SdtSDTRelacaoVenda");
-      initialize( ) ;
    }
 
    public byte getgxTv_SdtSDTRelacaoVenda_Qtdpontos( )

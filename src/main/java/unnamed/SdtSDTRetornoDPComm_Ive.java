@@ -16,7 +16,6 @@ public final  class SdtSDTRetornoDPComm_Ive extends GXXMLSerializable implements
                                    ModelContext context )
    {
       super( remoteHandle, context, "SdtSDTRetornoDPComm_Ive");
-      initialize( ) ;
    }
 
    public short readxml( XMLReader oReader ,

@@ -15,7 +15,6 @@ public final  class SdtSDTRetornoDPComm_Nfe extends GXXMLSerializable implements
                                    ModelContext context )
    {
       super( remoteHandle, context, "SdtSDTRetornoDPComm_Nfe");
-      initialize( ) ;
    }
 
    public int getgxTv_SdtSDTRetornoDPComm_Nfe_Nfe_id_doc( )

@@ -15,7 +15,6 @@ public final  class SdtSDTRetornoDPComm_Ven extends GXXMLSerializable implements
                                    ModelContext context )
    {
       super( remoteHandle, context, "SdtSDTRetornoDPComm_Ven");
-      initialize( ) ;
    }
 
    public String getgxTv_SdtSDTRetornoDPComm_Ven_Tt_ven_codfil( )

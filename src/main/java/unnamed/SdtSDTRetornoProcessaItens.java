@@ -11,7 +11,6 @@ public final  class SdtSDTRetornoProcessaItens extends GXXMLSerializable impleme
                                       ModelContext context )
    {
       super( remoteHandle, context, "SdtSDTRetornoProcessaItens");
-      initialize( ) ;
    }
 
    public void setgxTv_SdtSDTRetornoProcessaItens_Qtdregive( short value )

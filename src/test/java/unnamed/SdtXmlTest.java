@@ -83,6 +83,26 @@ public class SdtXmlTest
    }
 
    @Test
+   public void sdtStartsEmptyAndReadsBackEmpty( )
+   {
+      SdtSDTRetornoDPComm_Inf inf = new SdtSDTRetornoDPComm_Inf(-1, context);
+      inf.setgxTv_SdtSDTRetornoDPComm_Inf_Vinf_id_item(3);
+      XMLWriter writer = new XMLWriter();
+      writer.openToString();
+      inf.writexml(writer, "SDTRetornoDPComm_Inf", "TotallNfe");
+      SdtSDTRetornoDPComm_Inf read = new SdtSDTRetornoDPComm_Inf(-1, context);
+
+      assertEquals(1, read.readxml(readerOf(writer.getResultingString()), "SDTRetornoDPComm_Inf"));
+      assertEquals(3, read.getgxTv_SdtSDTRetornoDPComm_Inf_Vinf_id_item());
+      assertEquals("", read.getgxTv_SdtSDTRetornoDPComm_Inf_Vinf_filmat());
+      assertEquals("", read.getgxTv_SdtSDTRetornoDPComm_Inf_Vinf_codmat());
+      assertEquals(0, BigDecimal.ZERO.compareTo(read.getgxTv_SdtSDTRetornoDPComm_Inf_Vinf_qtdmov()));
+      assertEquals(0, BigDecimal.ZERO.compareTo(read.getgxTv_SdtSDTRetornoDPComm_Inf_Vinf_vlrmov()));
+      assertEquals(0, BigDecimal.ZERO.compareTo(read.getgxTv_SdtSDTRetornoDPComm_Inf_Vinf_embqtd()));
+      assertEquals(0, read.getgxTv_SdtSDTRetornoDPComm_Inf_Vinf_codcor());
+   }
+
+   @Test
    public void businessComponentKeepsModeAndOldValues( )
    {
       SdtTV_IVE_AGR sdt = new SdtTV_IVE_AGR(-1);

@@ -26,6 +26,16 @@ public abstract class GXXMLSerializable
    {
       this(context, type);
       this.remoteHandle = remoteHandle;
+      initialize( remoteHandle );
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize( );
+   }
+
+   public void initialize( )
+   {
    }
 
    public void AddObjectProperty( String name ,
