@@ -821,7 +821,7 @@ public final class SdtTV_IVE_AGR extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTV_IVE_AGR_Viveagr_embori_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTV_IVE_AGR_Viveagr_embori_N==1) ;
    }
 
    public BigDecimal getgxTv_SdtTV_IVE_AGR_Viveagr_embqtd( )
@@ -843,7 +843,7 @@ public final class SdtTV_IVE_AGR extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTV_IVE_AGR_Viveagr_embqtd_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTV_IVE_AGR_Viveagr_embqtd_N==1) ;
    }
 
    public String getgxTv_SdtTV_IVE_AGR_Viveagr_sitmov( )

@@ -100,6 +100,7 @@ public final  class buscavinculos extends GXProcedure
                }
                if ( AV21pItemBuscaVinculos.getgxTv_SdtSDTBuscaVinculos_Comparasequencia() )
                {
+                  AV21pItemBuscaVinculos.setgxTv_SdtSDTBuscaVinculos_Contadorvinculos( 0 );
                   AV10pListaRelacaoItem = new GxObjectCollection(SdtSDTRelacaoItem.class, "SDTRelacaoItem", "TotallNfe", remoteHandle);
                   returnInSub = true;
                   cleanup();

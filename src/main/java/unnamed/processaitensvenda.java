@@ -137,12 +137,8 @@ public final  class processaitensvenda extends GXProcedure
             }
             if ( ! AV19Encontrou )
             {
-               AV26message.setgxTv_SdtMessages_Message_Type( (byte)(1) );
-               AV26message.setgxTv_SdtMessages_Message_Description( "Dados da TT_IVE [NUMITE="+GXutil.str( AV13Item.getgxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_numite(), 5, 0)+"] não condizem com os da TT_INF [id_item="+GXutil.str( AV16ItemINF.getgxTv_SdtSDTRetornoDPComm_Inf_Vinf_id_item(), 9, 0)+"]." );
-               AV24pRetornoMessages.add(AV26message, 0);
-               returnInSub = true;
-               cleanup();
-               if (true) return;
+               AV33GXV4 = (int)(AV33GXV4+1) ;
+               continue;
             }
             AV20novaRelacao = new SdtSDTRelacaoItem(remoteHandle, context);
             AV20novaRelacao.setgxTv_SdtSDTRelacaoItem_Inf_ive_codfil( AV13Item.getgxTv_SdtSDTRetornoDPComm_Ive_Tt_ven_codfil() );

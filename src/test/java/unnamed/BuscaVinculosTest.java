@@ -126,6 +126,10 @@ public class BuscaVinculosTest
       SdtSDTRetornoDPComm_Inf[] infs = {inf(3001, "B", "1", "10.00", 1), inf(3002, "A", "1", "10.00", 1)};
       assertEquals("", links(ives, infs, "0 0 0 1 0"));
       assertEquals("1>3002", links(ives, infs, "0 0 0 0 0"));
+      ives = new SdtSDTRetornoDPComm_Ive[] {ive(1, "A", "1", "10.00", 1), ive(2, "B", "1", "10.00", 1)};
+      infs = new SdtSDTRetornoDPComm_Inf[] {inf(3001, "A", "1", "10.00", 1), inf(3002, "C", "1", "10.00", 1), inf(3003, "B", "1", "10.00", 1)};
+      assertEquals("", links(ives, infs, "0 0 0 1 0"));
+      assertEquals(0, busca.getgxTv_SdtSDTBuscaVinculos_Contadorvinculos());
    }
 
    @Test

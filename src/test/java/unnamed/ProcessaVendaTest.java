@@ -69,6 +69,19 @@ public class ProcessaVendaTest
    }
 
    @Test
+   public void linksAReturnedItemToTheNfeItemOfItsQuantity( ) throws Exception
+   {
+      GravaVinculosNFeTest.ven("C07", CNPJ, "  5031", "30.00", "S", GravaVinculosNFeTest.DIA);
+      TestDb.exec("INSERT INTO TT_IVE VALUES ('C07', '1', 1, '001', 'A', 1, 2, -2, -20, 1, -1, '')");
+      GravaVinculosNFeTest.ive("C07", 2, "A", "1", "10.00", "");
+      GravaVinculosNFeTest.nfe(3531, CNPJ, 5031, "30.00");
+      GravaVinculosNFeTest.inf(3531, 3531, "A", "1", "10.00");
+      GravaVinculosNFeTest.inf(3532, 3531, "A", "2", "20.00");
+      assertArrayEquals(new String[] {"Registro da TT_NFE alterado com sucesso.", TT_INF_OK, TT_INF_OK}, processa("C07", 5031, "30.00"));
+      assertArrayEquals(new Object[] {"C07/1", "C07/1/2 C07/1/1"}, GravaVinculosNFeTest.links(3531));
+   }
+
+   @Test
    public void eachFailedCheckGivesItsMessageAndChangesNothing( ) throws Exception
    {
       vendaComNfe();
@@ -81,7 +94,7 @@ public class ProcessaVendaTest
       GravaVinculosNFeTest.ive("C06", 1, "A", "1", "10.00", "");
       GravaVinculosNFeTest.nfe(3521, CNPJ, 5021, "10.00");
       GravaVinculosNFeTest.inf(3521, 3521, "A", "1", "11.00");
-      assertArrayEquals(new String[] {"Dados da TT_IVE [NUMITE=    1] não condizem com os da TT_INF [id_item=     3521]."}, processa("C06", 5021, "10.00"));
+      assertArrayEquals(new String[] {"Registro da TT_IVE [NUMITE=    1] não possui equivalente na TT_INF."}, processa("C06", 5021, "10.00"));
       Application.commit(null, -1, "DFE", "test");
       assertNull(TestDb.row("SELECT id_doc FROM TT_NFE WHERE id_doc BETWEEN 3500 AND 3999 AND id_doc <> 3511 AND ven_sequen <> ''"));
       assertNull(TestDb.row("SELECT id_item FROM TT_INF WHERE id_doc BETWEEN 3500 AND 3999 AND ive_sequen <> ''"));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -74,14 +75,19 @@ public class TV_IVE_AGRTest
       assertEquals("UPD", read.getgxTv_SdtTV_IVE_AGR_Mode());
       assertEquals(0, new BigDecimal("1.5").compareTo(read.getgxTv_SdtTV_IVE_AGR_Viveagr_qtdmov()));
       assertEquals(6, read.getgxTv_SdtTV_IVE_AGR_Viveagr_embori());
-      assertEquals(1, read.getgxTv_SdtTV_IVE_AGR_Viveagr_embqtd_N());
+      assertTrue(read.getgxTv_SdtTV_IVE_AGR_Viveagr_embqtd_IsNull());
+      assertFalse(read.getgxTv_SdtTV_IVE_AGR_Viveagr_embori_IsNull());
       read.setgxTv_SdtTV_IVE_AGR_Viveagr_vlrmov(new BigDecimal("20"));
       read.setgxTv_SdtTV_IVE_AGR_Viveagr_embqtd(new BigDecimal("12"));
+      read.setgxTv_SdtTV_IVE_AGR_Viveagr_embori_SetNull();
+      assertTrue(read.getgxTv_SdtTV_IVE_AGR_Viveagr_embori_IsNull());
+      assertFalse(read.getgxTv_SdtTV_IVE_AGR_Viveagr_embqtd_IsNull());
       read.Save();
       assertTrue(read.Success());
       Application.commit(null, -1, "DEFAULT", "test");
       row = TestDb.row(ROW, "1");
       assertEquals(new BigDecimal("20.00"), row[1]);
+      assertNull(row[2]);
       assertEquals(new BigDecimal("12.0000"), row[3]);
 
       read.Delete();
