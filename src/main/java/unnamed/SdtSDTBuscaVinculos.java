@@ -442,7 +442,7 @@ public final  class SdtSDTBuscaVinculos extends GXXMLSerializable implements Clo
       }
       catch ( Throwable thrown )
       {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -474,7 +474,7 @@ public final  class SdtSDTBuscaVinculos extends GXXMLSerializable implements Clo
 
    // Rethrows any throwable unchanged without declaring it
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
+   private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
    {
       throw (T) thrown;
    }
