@@ -44,7 +44,6 @@ public final  class agravavrt_ven extends GXProcedure
    public String executeUdp( SdtTT_VRT aP0 )
    {
       this.AV10TT_VRT = aP0;
-      this.aP1 = aP1;
       aP1 = new String[] {""};
       initialize();
       privateExecute();

@@ -105,8 +105,6 @@ public final  class agxpl_getdataforchart_impl extends GXWebProcedure
          AV12ErrDsc = "" ;
          GXt_char2 = "" ;
          GXv_char5 = new String[1] ;
-         AV30Pgmname = "" ;
-         AV30Pgmname = "Agxpl_GetDataForChart" ;
          AV30Pgmname = "Agxpl_GetDataForChart" ;
          Gx_err = (short)(0) ;
       }

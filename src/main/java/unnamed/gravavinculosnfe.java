@@ -24,7 +24,6 @@ public final  class gravavinculosnfe extends GXProcedure
    public GxObjectCollection executeUdp( SdtSDTRetornoDPComm_Nfe aP0 )
    {
       gravavinculosnfe.this.AV8pNFe = aP0;
-      gravavinculosnfe.this.aP1 = aP1;
       aP1 = new GxObjectCollection [] {new GxObjectCollection()};
       initialize();
       privateExecute();

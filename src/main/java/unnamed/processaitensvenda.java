@@ -29,7 +29,6 @@ public final  class processaitensvenda extends GXProcedure
       processaitensvenda.this.AV14pNFE_id_doc = aP2;
       processaitensvenda.this.aP3 = aP3;
       processaitensvenda.this.aP4 = aP4;
-      processaitensvenda.this.aP5 = aP5;
       processaitensvenda.this.aP5 = new GxObjectCollection[] {new GxObjectCollection()};
       initialize();
       privateExecute();

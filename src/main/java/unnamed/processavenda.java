@@ -33,7 +33,6 @@ public final class processavenda extends GXProcedure
       processavenda.this.pNfe_nu_Serie = aP2;
       processavenda.this.pNfe_nu_nNF = aP3;
       processavenda.this.pNfe_vl_total = aP4;
-      processavenda.this.aP5 = aP5;
       processavenda.this.aP5 = new GxObjectCollection[] {new GxObjectCollection()};
       initialize();
       privateExecute( ) ;
