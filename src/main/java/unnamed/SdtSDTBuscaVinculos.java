@@ -395,7 +395,7 @@ public final  class SdtSDTBuscaVinculos extends GXXMLSerializable implements Clo
 
    public void setgxTv_SdtSDTBuscaVinculos_Contadorvinculos_SetNull( )
    {
-      gxTv_SdtSDTBuscaVinculos_Contadorvinculos = (int)(0) ;
+      gxTv_SdtSDTBuscaVinculos_Contadorvinculos = 0 ;
    }
 
    public boolean getgxTv_SdtSDTBuscaVinculos_Contadorvinculos_IsNull( )

@@ -31,7 +31,7 @@ public final class SdtTT_VRT extends GxSilentTrnSdt implements Cloneable, Serial
          m1.setgxTv_SdtMessages_Message_Id(GXt_msglst1.getItemValue(i));
          m1.setgxTv_SdtMessages_Message_Description(GXt_msglst1.getItemText(i));
          m1.setgxTv_SdtMessages_Message_Type((byte)GXt_msglst1.getItemType(i));
-         msgList.add(m1, (int)(0));
+         msgList.add(m1, 0);
       }
       return msgList ;
    }

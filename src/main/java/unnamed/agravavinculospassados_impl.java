@@ -40,7 +40,7 @@ public final  class agravavinculospassados_impl extends GXWebProcedure
          AV38GXV1 = 1 ;
          while ( AV38GXV1 <= AV32ListaNFEs.size() )
          {
-            AV33NFe = (SdtSDTRetornoDPComm_Nfe)((SdtSDTRetornoDPComm_Nfe)AV32ListaNFEs.elementAt(-1+AV38GXV1));
+            AV33NFe = (SdtSDTRetornoDPComm_Nfe)AV32ListaNFEs.elementAt(-1+AV38GXV1);
             GXv_objcol_SdtSDTRetornoDPComm_Nfe2[0] = AV34MensagensRetorno ;
             new gravavinculosnfe(remoteHandle, context).execute( AV33NFe, GXv_objcol_SdtSDTRetornoDPComm_Nfe2) ;
             AV34MensagensRetorno = GXv_objcol_SdtSDTRetornoDPComm_Nfe2[0] ;
@@ -57,7 +57,7 @@ public final  class agravavinculospassados_impl extends GXWebProcedure
                AV39GXV2 = 1 ;
                while ( AV39GXV2 <= AV34MensagensRetorno.size() )
                {
-                  AV35Mensagem = (SdtMessages_Message)((SdtMessages_Message)AV34MensagensRetorno.elementAt(-1+AV39GXV2));
+                  AV35Mensagem = (SdtMessages_Message)AV34MensagensRetorno.elementAt(-1+AV39GXV2);
                   if ( AV35Mensagem.getgxTv_SdtMessages_Message_Type() == 0 )
                   {
                      AV28HTTPResponse.addString( GXutil.format( "<p>AVISO - %1<p/>", AV35Mensagem.getgxTv_SdtMessages_Message_Description(), "", "", "", "", "", "", "", "") ) ;
@@ -66,10 +66,10 @@ public final  class agravavinculospassados_impl extends GXWebProcedure
                   {
                      AV28HTTPResponse.addString( GXutil.format( "<p>ERRO - %1<p/>", AV35Mensagem.getgxTv_SdtMessages_Message_Description(), "", "", "", "", "", "", "", "") ) ;
                   }
-                  AV39GXV2 = (int)(AV39GXV2+1) ;
+                  AV39GXV2 = AV39GXV2+1 ;
                }
             }
-            AV38GXV1 = (int)(AV38GXV1+1) ;
+            AV38GXV1 = AV38GXV1+1 ;
          }
          AV28HTTPResponse.addString( "<p>Processo encerrado.<p/>") ;
          if ( GXutil.strcmp("", httpContext.wjLoc) != 0 )

@@ -83,9 +83,9 @@ public final  class agravavrt_ven extends GXProcedure
          AV27GXV1 = AV10TT_VRT.GetMessages();
          while ( AV28GXV2 <= AV27GXV1.size() )
          {
-            AV13Mensagem = (SdtMessages_Message)((SdtMessages_Message)AV27GXV1.elementAt(-1+AV28GXV2));
+            AV13Mensagem = (SdtMessages_Message)AV27GXV1.elementAt(-1+AV28GXV2);
             AV12Messages.add(AV13Mensagem, 0);
-            AV28GXV2 = (int)(AV28GXV2+1) ;
+            AV28GXV2 = AV28GXV2+1 ;
          }
          GXt_char1 = AV8retorno ;
          GXv_char2[0] = GXt_char1 ;

@@ -107,7 +107,7 @@ public final  class buscavinculos extends GXProcedure
                   if (true) return;
                }
             }
-            indiceItinf = (int)(indiceItinf+1) ;
+            indiceItinf = indiceItinf+1 ;
          }
          if ( ! AV11Encontrou && AV21pItemBuscaVinculos.getgxTv_SdtSDTBuscaVinculos_Vinculocompleto() )
          {
@@ -117,7 +117,7 @@ public final  class buscavinculos extends GXProcedure
             cleanup();
             if (true) return;
          }
-         indiceItive = (int)(indiceItive+1) ;
+         indiceItive = indiceItive+1 ;
       }
       cleanup();
    }

@@ -36,7 +36,7 @@ public final  class gravavinculos extends GXProcedure
    {
       /* Records the links; the caller commits or rolls back */
       AV9pMensagens = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-      AV10RelacaoItem = (SdtSDTRelacaoItem)((SdtSDTRelacaoItem)AV8pListaRelacaoItem.elementAt(0));
+      AV10RelacaoItem = (SdtSDTRelacaoItem)AV8pListaRelacaoItem.elementAt(0);
       AV11ttNfe.Load(AV10RelacaoItem.getgxTv_SdtSDTRelacaoItem_Nfe_id_doc());
       AV11ttNfe.setgxTv_SdtTT_NFE_Nfe_ven_codfil( AV10RelacaoItem.getgxTv_SdtSDTRelacaoItem_Inf_ive_codfil() );
       AV11ttNfe.setgxTv_SdtTT_NFE_Nfe_ven_sequen( AV10RelacaoItem.getgxTv_SdtSDTRelacaoItem_Inf_ive_sequen() );
@@ -56,7 +56,7 @@ public final  class gravavinculos extends GXProcedure
       AV16GXV1 = 1 ;
       while ( AV16GXV1 <= AV8pListaRelacaoItem.size() )
       {
-         AV10RelacaoItem = (SdtSDTRelacaoItem)((SdtSDTRelacaoItem)AV8pListaRelacaoItem.elementAt(-1+AV16GXV1));
+         AV10RelacaoItem = (SdtSDTRelacaoItem)AV8pListaRelacaoItem.elementAt(-1+AV16GXV1);
          AV12ttInf.Load(AV10RelacaoItem.getgxTv_SdtSDTRelacaoItem_Inf_id_item(), AV10RelacaoItem.getgxTv_SdtSDTRelacaoItem_Nfe_id_doc());
          AV12ttInf.setgxTv_SdtTT_INF_Inf_ive_codfil( AV10RelacaoItem.getgxTv_SdtSDTRelacaoItem_Inf_ive_codfil() );
          AV12ttInf.setgxTv_SdtTT_INF_Inf_ive_sequen( AV10RelacaoItem.getgxTv_SdtSDTRelacaoItem_Inf_ive_sequen() );
@@ -74,7 +74,7 @@ public final  class gravavinculos extends GXProcedure
             cleanup();
             if (true) return;
          }
-         AV16GXV1 = (int)(AV16GXV1+1) ;
+         AV16GXV1 = AV16GXV1+1 ;
       }
       cleanup();
    }
@@ -85,9 +85,9 @@ public final  class gravavinculos extends GXProcedure
       AV15GXV2 = 1 ;
       while ( AV15GXV2 <= AV14BCMensagens.size() )
       {
-         AV13Mensagem = (SdtMessages_Message)((SdtMessages_Message)AV14BCMensagens.elementAt(-1+AV15GXV2));
+         AV13Mensagem = (SdtMessages_Message)AV14BCMensagens.elementAt(-1+AV15GXV2);
          AV9pMensagens.add(AV13Mensagem, 0);
-         AV15GXV2 = (int)(AV15GXV2+1) ;
+         AV15GXV2 = AV15GXV2+1 ;
       }
    }
 

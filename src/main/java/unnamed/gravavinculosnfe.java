@@ -240,7 +240,7 @@ public final  class gravavinculosnfe extends GXProcedure
       AV41GXV1 = 1;
       while ( AV41GXV1 <= AV32ListaVen.size() )
       {
-         AV15Ven = (SdtSDTRetornoDPComm_Ven)((SdtSDTRetornoDPComm_Ven)AV32ListaVen.elementAt(-1+AV41GXV1));
+         AV15Ven = (SdtSDTRetornoDPComm_Ven)AV32ListaVen.elementAt(-1+AV41GXV1);
          /* Each sale gets its own entry, so scores are not shared between list items */
          AV38ItemRelacaoVenda = new SdtSDTRelacaoVenda(remoteHandle, context);
          AV38ItemRelacaoVenda.setgxTv_SdtSDTRelacaoVenda_Qtdpontos( (byte)(1) );
@@ -259,7 +259,7 @@ public final  class gravavinculosnfe extends GXProcedure
          }
          AV38ItemRelacaoVenda.setgxTv_SdtSDTRelacaoVenda_Venda(AV15Ven);
          AV37ListaRelacaoVenda.add(AV38ItemRelacaoVenda, 0);
-         AV41GXV1 = (int)(AV41GXV1+1) ;
+         AV41GXV1 = AV41GXV1+1 ;
       }
       if ( AV37ListaRelacaoVenda.size() == 0 )
       {
@@ -318,9 +318,9 @@ public final  class gravavinculosnfe extends GXProcedure
       AV42GXV2 = 1;
       while ( AV42GXV2 <= AV21Mensagens.size() )
       {
-         AV16Mensagem = (SdtMessages_Message)((SdtMessages_Message)AV21Mensagens.elementAt(-1+AV42GXV2));
+         AV16Mensagem = (SdtMessages_Message)AV21Mensagens.elementAt(-1+AV42GXV2);
          AV9pMensagensRetorno.add(AV16Mensagem, 0);
-         AV42GXV2 = (int)(AV42GXV2+1) ;
+         AV42GXV2 = AV42GXV2+1 ;
       }
    }
 

@@ -38,13 +38,13 @@ public final  class messagestostring extends GXProcedure
       AV11GXV1 = 1 ;
       while ( AV11GXV1 <= AV8pMessages.size() )
       {
-         AV10Message = (SdtMessages_Message)((SdtMessages_Message)AV8pMessages.elementAt(-1+AV11GXV1));
+         AV10Message = (SdtMessages_Message)AV8pMessages.elementAt(-1+AV11GXV1);
          if ( AV11GXV1 > 1 )
          {
             AV9pTexto = AV9pTexto + GXutil.newLine( ) ;
          }
          AV9pTexto = AV9pTexto + AV10Message.getgxTv_SdtMessages_Message_Description() ;
-         AV11GXV1 = (int)(AV11GXV1+1) ;
+         AV11GXV1 = AV11GXV1+1 ;
       }
       cleanup();
    }

@@ -77,9 +77,9 @@ public final  class processaitensvenda extends GXProcedure
       AV30GXV1 = 1;
       while ( AV30GXV1 <= AV11ListaItens.size() )
       {
-         AV13Item = (SdtSDTRetornoDPComm_Ive)((SdtSDTRetornoDPComm_Ive)AV11ListaItens.elementAt(-1+AV30GXV1));
+         AV13Item = (SdtSDTRetornoDPComm_Ive)AV11ListaItens.elementAt(-1+AV30GXV1);
          AV12QtdItens = (short)(AV12QtdItens+1);
-         AV30GXV1 = (int)(AV30GXV1+1);
+         AV30GXV1 = AV30GXV1+1;
       }
       AV10pRetorno.setgxTv_SdtSDTRetornoProcessaItens_Qtdregive( AV12QtdItens );
       GXt_objcol_SdtSDTRetornoDPComm_Ive1 = AV15ListaItensINF;
@@ -92,9 +92,9 @@ public final  class processaitensvenda extends GXProcedure
       AV31GXV2 = 1;
       while ( AV31GXV2 <= AV15ListaItensINF.size() )
       {
-         AV16ItemINF = (SdtSDTRetornoDPComm_Inf)((SdtSDTRetornoDPComm_Inf)AV15ListaItensINF.elementAt(-1+AV31GXV2));
+         AV16ItemINF = (SdtSDTRetornoDPComm_Inf)AV15ListaItensINF.elementAt(-1+AV31GXV2);
          AV17QtdItensINF = (short)(AV17QtdItensINF+1);
-         AV31GXV2 = (int)(AV31GXV2+1);
+         AV31GXV2 = AV31GXV2+1;
       }
       if ( AV12QtdItens != AV17QtdItensINF )
       {
@@ -109,16 +109,16 @@ public final  class processaitensvenda extends GXProcedure
       AV32GXV3 = 1;
       while ( AV32GXV3 <= AV11ListaItens.size() )
       {
-         AV13Item = (SdtSDTRetornoDPComm_Ive)((SdtSDTRetornoDPComm_Ive)AV11ListaItens.elementAt(-1+AV32GXV3));
+         AV13Item = (SdtSDTRetornoDPComm_Ive)AV11ListaItens.elementAt(-1+AV32GXV3);
          AV19Encontrou = false;
          AV27HTTPResponse.addString( "<p>"+GXutil.str( AV13Item.getgxTv_SdtSDTRetornoDPComm_Ive_Tt_ive_numite(), 5, 0)+"<p/>");
          AV33GXV4 = 1;
          while ( AV33GXV4 <= AV15ListaItensINF.size() )
          {
-            AV16ItemINF = (SdtSDTRetornoDPComm_Inf)((SdtSDTRetornoDPComm_Inf)AV15ListaItensINF.elementAt(-1+AV33GXV4));
+            AV16ItemINF = (SdtSDTRetornoDPComm_Inf)AV15ListaItensINF.elementAt(-1+AV33GXV4);
             if ( AV18ListaUsados.indexof(AV16ItemINF.getgxTv_SdtSDTRetornoDPComm_Inf_Vinf_id_item()) > 0 )
             {
-               AV33GXV4 = (int)(AV33GXV4+1) ;
+               AV33GXV4 = AV33GXV4+1 ;
                continue;
             }
             AV27HTTPResponse.addString( "<p>"+GXutil.str( AV16ItemINF.getgxTv_SdtSDTRetornoDPComm_Inf_Vinf_id_item(), 9, 0)+"<p/>");
@@ -136,7 +136,7 @@ public final  class processaitensvenda extends GXProcedure
             }
             if ( ! AV19Encontrou )
             {
-               AV33GXV4 = (int)(AV33GXV4+1) ;
+               AV33GXV4 = AV33GXV4+1 ;
                continue;
             }
             AV20novaRelacao = new SdtSDTRelacaoItem(remoteHandle, context);
@@ -158,7 +158,7 @@ public final  class processaitensvenda extends GXProcedure
             cleanup();
             if (true) return;
          }
-         AV32GXV3 = (int)(AV32GXV3+1) ;
+         AV32GXV3 = AV32GXV3+1 ;
       }
       cleanup();
    }

@@ -158,13 +158,13 @@ public final class processavenda extends GXProcedure
                {
                   message = (SdtMessages_Message)AV16msgsInf.elementAt(-1+AV48GXV2);
                   pResultado.add(message, 0);
-                  AV48GXV2 = (int)(AV48GXV2+1) ;
+                  AV48GXV2 = AV48GXV2+1 ;
                }
                returnInSub = true;
                cleanup();
                if (true) return;
             }
-            AV49GXV1 = (int)(AV49GXV1+1) ;
+            AV49GXV1 = AV49GXV1+1 ;
          }
          Application.commit(context, remoteHandle, "DFE", "processavenda");
          Application.commit(context, remoteHandle, "DEFAULT", "processavenda");
@@ -182,7 +182,7 @@ public final class processavenda extends GXProcedure
          {
             message = (SdtMessages_Message)AV15msgsNfe.elementAt(-1+AV47GXV3);
             pResultado.add(message, 0);
-            AV47GXV3 = (int)(AV47GXV3+1) ;
+            AV47GXV3 = AV47GXV3+1 ;
          }
          returnInSub = true;
          cleanup();

@@ -69,7 +69,7 @@ public final class tv_ive_agr_bc extends GXWebPanel implements IGxSilentTrn
 
    public GXContentInfo getContentInfo( )
    {
-      return (GXContentInfo)(null) ;
+      return null ;
    }
 
    public boolean Reindex( )
@@ -631,8 +631,8 @@ public final class tv_ive_agr_bc extends GXWebPanel implements IGxSilentTrn
       obj60.setgxTv_SdtTV_IVE_AGR_Viveagr_embqtd_Z( Z1310vIveAgr_Embqtd );
       obj60.setgxTv_SdtTV_IVE_AGR_Viveagr_sitmov_Z( Z1312vIveAgr_Sitmov );
       obj60.setgxTv_SdtTV_IVE_AGR_Viveagr_sitkit_Z( Z1313vIveAgr_Sitkit );
-      obj60.setgxTv_SdtTV_IVE_AGR_Viveagr_embori_N( (byte)((byte)((n1311vIveAgr_Embori) ? 1 : 0)) );
-      obj60.setgxTv_SdtTV_IVE_AGR_Viveagr_embqtd_N( (byte)((byte)((n1310vIveAgr_Embqtd) ? 1 : 0)) );
+      obj60.setgxTv_SdtTV_IVE_AGR_Viveagr_embori_N( (byte)((n1311vIveAgr_Embori) ? 1 : 0) );
+      obj60.setgxTv_SdtTV_IVE_AGR_Viveagr_embqtd_N( (byte)((n1310vIveAgr_Embqtd) ? 1 : 0) );
       obj60.setgxTv_SdtTV_IVE_AGR_Mode( Gx_mode );
    }
 
@@ -675,8 +675,8 @@ public final class tv_ive_agr_bc extends GXWebPanel implements IGxSilentTrn
       Z1310vIveAgr_Embqtd = obj60.getgxTv_SdtTV_IVE_AGR_Viveagr_embqtd_Z() ;
       Z1312vIveAgr_Sitmov = obj60.getgxTv_SdtTV_IVE_AGR_Viveagr_sitmov_Z() ;
       Z1313vIveAgr_Sitkit = obj60.getgxTv_SdtTV_IVE_AGR_Viveagr_sitkit_Z() ;
-      n1311vIveAgr_Embori = (boolean)((obj60.getgxTv_SdtTV_IVE_AGR_Viveagr_embori_N()==0) ? false : true) ;
-      n1310vIveAgr_Embqtd = (boolean)((obj60.getgxTv_SdtTV_IVE_AGR_Viveagr_embqtd_N()==0) ? false : true) ;
+      n1311vIveAgr_Embori = ((obj60.getgxTv_SdtTV_IVE_AGR_Viveagr_embori_N()==0) ? false : true) ;
+      n1310vIveAgr_Embqtd = ((obj60.getgxTv_SdtTV_IVE_AGR_Viveagr_embqtd_N()==0) ? false : true) ;
       Gx_mode = obj60.getgxTv_SdtTV_IVE_AGR_Mode() ;
    }
 
