@@ -71,7 +71,7 @@ public final class processavenda extends GXProcedure
       pResultado = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       VendaDfeTmp = VendaDfe;
       VendaDfeArr[0] = VendaDfeTmp ;
-      new unnamed.dpcomm_nfe(remoteHandle, context).execute( pNfe_ds_CNPJemit , pNfe_nu_Serie , pNfe_nu_nNF , VendaDfeArr );
+      new dpcomm_nfe(remoteHandle, context).execute( pNfe_ds_CNPJemit , pNfe_nu_Serie , pNfe_nu_nNF , VendaDfeArr );
       VendaDfeTmp = VendaDfeArr[0] ;
       VendaDfe = VendaDfeTmp;
       if ( 0 ==  VendaDfe.getgxTv_SdtSDTRetornoDPComm_Nfe_Nfe_id_doc() )
@@ -103,7 +103,7 @@ public final class processavenda extends GXProcedure
       }
       RetornoListaRelacaoItemArr[0] = RetornoListaRelacaoItem ;
       messagesArr[0] = RetornoMessages ;
-      new unnamed.processaitensvenda(remoteHandle, context).execute( pVenda.getgxTv_SdtSDTRetornoDPComm_Ven_Tt_ven_codfil() , pVenda.getgxTv_SdtSDTRetornoDPComm_Ven_Tt_ven_sequen() , VendaDfe.getgxTv_SdtSDTRetornoDPComm_Nfe_Nfe_id_doc() , RetornoProcessaItensArr , RetornoListaRelacaoItemArr , messagesArr );
+      new processaitensvenda(remoteHandle, context).execute( pVenda.getgxTv_SdtSDTRetornoDPComm_Ven_Tt_ven_codfil() , pVenda.getgxTv_SdtSDTRetornoDPComm_Ven_Tt_ven_sequen() , VendaDfe.getgxTv_SdtSDTRetornoDPComm_Nfe_Nfe_id_doc() , RetornoProcessaItensArr , RetornoListaRelacaoItemArr , messagesArr );
       RetornoListaRelacaoItem = RetornoListaRelacaoItemArr[0] ;
       RetornoMessages = messagesArr[0] ;
       if ( RetornoMessages.size() > 0 )
@@ -131,7 +131,7 @@ public final class processavenda extends GXProcedure
          AV49GXV1 = 1;
          while ( AV49GXV1 <= RetornoListaRelacaoItem.size() )
          {
-            AV14item = (unnamed.SdtSDTRelacaoItem)RetornoListaRelacaoItem.elementAt(-1+AV49GXV1);
+            AV14item = (SdtSDTRelacaoItem)RetornoListaRelacaoItem.elementAt(-1+AV49GXV1);
             AV12ttInf.Load(AV14item.getgxTv_SdtSDTRelacaoItem_Inf_id_item(), AV14item.getgxTv_SdtSDTRelacaoItem_Nfe_id_doc());
             AV12ttInf.setgxTv_SdtTT_INF_Inf_ive_codfil( AV14item.getgxTv_SdtSDTRelacaoItem_Inf_ive_codfil() );
             AV12ttInf.setgxTv_SdtTT_INF_Inf_ive_sequen( AV14item.getgxTv_SdtSDTRelacaoItem_Inf_ive_sequen() );
@@ -209,25 +209,25 @@ public final class processavenda extends GXProcedure
       VendaDfeTmp = new SdtSDTRetornoDPComm_Nfe(remoteHandle, context);
       VendaDfeArr = new SdtSDTRetornoDPComm_Nfe[1];
       message = new SdtMessages_Message(remoteHandle, context);
-      RetornoListaRelacaoItem = new GxObjectCollection(unnamed.SdtSDTRelacaoItem.class, "SDTRelacaoItem", "TotallNfe", remoteHandle);
+      RetornoListaRelacaoItem = new GxObjectCollection(SdtSDTRelacaoItem.class, "SDTRelacaoItem", "TotallNfe", remoteHandle);
       RetornoListaRelacaoItemArr = new GxObjectCollection[1];
       RetornoProcessaItensArr = new SdtSDTRetornoProcessaItens[1];
       RetornoMessages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       messagesArr = new GxObjectCollection[1];
       AV8ttNfe = new SdtTT_NFE(remoteHandle);
       AV15msgsNfe = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-      AV14item = new unnamed.SdtSDTRelacaoItem(remoteHandle, context);
+      AV14item = new SdtSDTRelacaoItem(remoteHandle, context);
       AV12ttInf = new SdtTT_INF(remoteHandle);
       AV16msgsInf = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-      pr_dfe = new DataStoreProvider(context, remoteHandle, new unnamed.processavenda__default(),
+      pr_default = new DataStoreProvider(context, remoteHandle, new processavenda__default(),
          new Object[] {
          }
       );
-      gxErr = 0 ;
+      Gx_err = 0 ;
    }
 
    private short pNfe_nu_Serie ;
-   private short gxErr ;
+   private short Gx_err ;
    private int pNfe_nu_nNF ;
    private int idxMsg ;
    private int AV49GXV1 ;
@@ -238,7 +238,7 @@ public final class processavenda extends GXProcedure
    private String pNfe_ds_CNPJemit ;
    private SdtMessages_Message message ;
    private GxObjectCollection aP5[] ;
-   private IDataStoreProvider pr_dfe ;
+   private IDataStoreProvider pr_default ;
    private GxObjectCollection pResultado ;
    private GxObjectCollection RetornoListaRelacaoItem ;
    private GxObjectCollection RetornoListaRelacaoItemArr[] ;
