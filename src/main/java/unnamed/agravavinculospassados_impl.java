@@ -32,11 +32,9 @@ public final  class agravavinculospassados_impl extends GXWebProcedure
       private void privateExecute( )
       {
          AV28HTTPResponse.addString( "<p>Iniciando...<p/>") ;
-         GXt_objcol_SdtSDTRetornoDPComm_Nfe1 = AV32ListaNFEs ;
-         GXv_objcol_SdtSDTRetornoDPComm_Nfe2[0] = GXt_objcol_SdtSDTRetornoDPComm_Nfe1 ;
+         GXv_objcol_SdtSDTRetornoDPComm_Nfe2[0] = AV32ListaNFEs ;
          new dpcomm_nfes(remoteHandle, context).execute( GXv_objcol_SdtSDTRetornoDPComm_Nfe2) ;
-         GXt_objcol_SdtSDTRetornoDPComm_Nfe1 = GXv_objcol_SdtSDTRetornoDPComm_Nfe2[0] ;
-         AV32ListaNFEs = GXt_objcol_SdtSDTRetornoDPComm_Nfe1 ;
+         AV32ListaNFEs = GXv_objcol_SdtSDTRetornoDPComm_Nfe2[0] ;
          AV38GXV1 = 1 ;
          while ( AV38GXV1 <= AV32ListaNFEs.size() )
          {
@@ -96,7 +94,6 @@ public final  class agravavinculospassados_impl extends GXWebProcedure
          gxfirstwebparm = "" ;
          AV28HTTPResponse = httpContext.getHttpResponse() ;
          AV32ListaNFEs = new GxObjectCollection(SdtSDTRetornoDPComm_Nfe.class, "SDTRetornoDPComm_Nfe", "TotallNfe", remoteHandle);
-         GXt_objcol_SdtSDTRetornoDPComm_Nfe1 = new GxObjectCollection(SdtSDTRetornoDPComm_Nfe.class, "SDTRetornoDPComm_Nfe", "TotallNfe", remoteHandle);
          AV33NFe = new SdtSDTRetornoDPComm_Nfe(remoteHandle, context);
          AV34MensagensRetorno = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
          GXv_objcol_SdtSDTRetornoDPComm_Nfe2 = new GxObjectCollection[1] ;
@@ -118,7 +115,6 @@ public final  class agravavinculospassados_impl extends GXWebProcedure
       private IDataStoreProvider pr_default ;
       private HttpResponse AV28HTTPResponse ;
       private GxObjectCollection AV32ListaNFEs ;
-      private GxObjectCollection GXt_objcol_SdtSDTRetornoDPComm_Nfe1 ;
       private GxObjectCollection AV34MensagensRetorno ;
       private GxObjectCollection[] GXv_objcol_SdtSDTRetornoDPComm_Nfe2 ;
       private SdtSDTRetornoDPComm_Nfe AV33NFe ;

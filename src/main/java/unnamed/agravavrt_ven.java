@@ -87,11 +87,9 @@ public final  class agravavrt_ven extends GXProcedure
             AV12Messages.add(AV13Mensagem, 0);
             AV28GXV2 = AV28GXV2+1 ;
          }
-         GXt_char1 = AV8retorno ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = AV8retorno ;
          new messagestostring(remoteHandle, context).execute( AV12Messages, GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV8retorno = GXt_char1 ;
+         AV8retorno = GXv_char2[0] ;
          Application.rollback(context, remoteHandle, "DFE", "agravavrt_ven");
          Application.rollback(context, remoteHandle, "DEFAULT", "agravavrt_ven");
       }
@@ -131,7 +129,6 @@ public final  class agravavrt_ven extends GXProcedure
       AV13Mensagem = new SdtMessages_Message(remoteHandle, context);
       AV12Messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       AV27GXV1 = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-      GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new agravavrt_ven__default(),
          new Object[][] {
@@ -146,7 +143,6 @@ public final  class agravavrt_ven extends GXProcedure
    private short Gx_err ;
    private int AV28GXV2 ;
    private String AV20ProximoCodigoFilial ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private String AV8retorno ;
    private String Proximocodigofilial_svchar3_0 ;

@@ -43,11 +43,9 @@ public final  class agxpl_getdataforchart_impl extends GXWebProcedure
          AV26StaticContentFolder = "" ;
          AV27WebAppPath = context.getHttpContext().getRequest().getRealPath("/").replaceAll("\\\\", "/") ;
          AV26StaticContentFolder = context.getClientPreferences().getWEB_IMAGE_DIR() ;
-         GXt_char2 = AV23BasePath ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = AV23BasePath ;
          new gxpl_makebasepath(remoteHandle, context).execute( AV27WebAppPath, AV26StaticContentFolder, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         AV23BasePath = GXt_char2 ;
+         AV23BasePath = GXv_char3[0] ;
          GXv_char3[0] = AV22XML ;
          GXv_int4[0] = AV25ErrId ;
          GXv_char5[0] = AV12ErrDsc ;
@@ -57,11 +55,9 @@ public final  class agxpl_getdataforchart_impl extends GXWebProcedure
          AV12ErrDsc = GXv_char5[0] ;
          if ( AV25ErrId != 0 )
          {
-            GXt_char2 = AV12ErrDsc ;
-            GXv_char5[0] = GXt_char2 ;
+            GXv_char5[0] = AV12ErrDsc ;
             new gxpl_errortoxml(remoteHandle, context).execute( AV12ErrDsc, GXv_char5) ;
-            GXt_char2 = GXv_char5[0] ;
-            AV12ErrDsc = GXt_char2 ;
+            AV12ErrDsc = GXv_char5[0] ;
             new gxpl_sendresponse(remoteHandle, context).execute( AV12ErrDsc, AV23BasePath, AV24Format, AV18PostInfo.getgxTv_Sdtgxpl_ChartDataPostInfo_Objectname(), AV30Pgmname) ;
          }
          else
@@ -103,7 +99,6 @@ public final  class agxpl_getdataforchart_impl extends GXWebProcedure
          GXv_char3 = new String[1] ;
          GXv_int4 = new int[1] ;
          AV12ErrDsc = "" ;
-         GXt_char2 = "" ;
          GXv_char5 = new String[1] ;
          AV30Pgmname = "Agxpl_GetDataForChart" ;
          Gx_err = (short)(0) ;
@@ -124,7 +119,6 @@ public final  class agxpl_getdataforchart_impl extends GXWebProcedure
       private String AV22XML ;
       private String[] GXv_char3 ;
       private String AV12ErrDsc ;
-      private String GXt_char2 ;
       private String[] GXv_char5 ;
       private String AV30Pgmname ;
       private boolean entryPointCalled ;

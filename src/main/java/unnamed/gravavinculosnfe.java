@@ -231,11 +231,9 @@ public final  class gravavinculosnfe extends GXProcedure
       AV12DPVen_Numnot = GXutil.padl( GXutil.str( AV8pNFe.getgxTv_SdtSDTRetornoDPComm_Nfe_Nfe_nu_nnf(), 9, 0), 6, " ") ;
       AV13DPVen_Vlrliq = AV8pNFe.getgxTv_SdtSDTRetornoDPComm_Nfe_Nfe_vl_total() ;
       AV36TruncDathorNfe = GXutil.resetTime( AV8pNFe.getgxTv_SdtSDTRetornoDPComm_Nfe_Nfe_dt_emissao() ) ;
-      GXt_objcol_SdtSDTRetornoDPComm_Ven1 = AV32ListaVen;
-      GXv_objcol_SdtSDTRetornoDPComm_Ven2[0] = GXt_objcol_SdtSDTRetornoDPComm_Ven1;
+      GXv_objcol_SdtSDTRetornoDPComm_Ven2[0] = AV32ListaVen;
       new dpcomm_vens(remoteHandle, context).execute( AV14DPVen_Cgcfil, AV11DPVen_Serext, AV12DPVen_Numnot, GXv_objcol_SdtSDTRetornoDPComm_Ven2) ;
-      GXt_objcol_SdtSDTRetornoDPComm_Ven1 = GXv_objcol_SdtSDTRetornoDPComm_Ven2[0];
-      AV32ListaVen = GXt_objcol_SdtSDTRetornoDPComm_Ven1;
+      AV32ListaVen = GXv_objcol_SdtSDTRetornoDPComm_Ven2[0];
       AV37ListaRelacaoVenda = new GxObjectCollection(SdtSDTRelacaoVenda.class, "SDTRelacaoVenda", "TotallNfe", remoteHandle);
       AV41GXV1 = 1;
       while ( AV41GXV1 <= AV32ListaVen.size() )
@@ -276,11 +274,9 @@ public final  class gravavinculosnfe extends GXProcedure
 
    public void S12173( )
    {
-      GXt_objcol_SdtSDTRetornoDPComm_Ven1 = AV17ItensNFe;
-      GXv_objcol_SdtSDTRetornoDPComm_Ven2[0] = GXt_objcol_SdtSDTRetornoDPComm_Ven1;
+      GXv_objcol_SdtSDTRetornoDPComm_Ven2[0] = AV17ItensNFe;
       new dpcomm_infs(remoteHandle, context).execute( AV8pNFe.getgxTv_SdtSDTRetornoDPComm_Nfe_Nfe_id_doc(), GXv_objcol_SdtSDTRetornoDPComm_Ven2) ;
-      GXt_objcol_SdtSDTRetornoDPComm_Ven1 = GXv_objcol_SdtSDTRetornoDPComm_Ven2[0];
-      AV17ItensNFe = GXt_objcol_SdtSDTRetornoDPComm_Ven1;
+      AV17ItensNFe = GXv_objcol_SdtSDTRetornoDPComm_Ven2[0];
       AV17ItensNFe.sort("vInf_Filmat, vInf_Codmat, vInf_Codcor, vInf_Codtam, vInf_Vlrmov, vInf_Qtdmov");
       if ( AV17ItensNFe.size() == 0 )
       {
@@ -294,11 +290,9 @@ public final  class gravavinculosnfe extends GXProcedure
 
    public void S13190( )
    {
-      GXt_objcol_SdtSDTRetornoDPComm_Ven1 = AV18ItensIve;
-      GXv_objcol_SdtSDTRetornoDPComm_Ven2[0] = GXt_objcol_SdtSDTRetornoDPComm_Ven1;
+      GXv_objcol_SdtSDTRetornoDPComm_Ven2[0] = AV18ItensIve;
       new dpcomm_ives(remoteHandle, context).execute( AV15Ven.getgxTv_SdtSDTRetornoDPComm_Ven_Tt_ven_codfil(), AV15Ven.getgxTv_SdtSDTRetornoDPComm_Ven_Tt_ven_sequen(), AV23FiltraCancelados, GXv_objcol_SdtSDTRetornoDPComm_Ven2) ;
-      GXt_objcol_SdtSDTRetornoDPComm_Ven1 = GXv_objcol_SdtSDTRetornoDPComm_Ven2[0];
-      AV18ItensIve = GXt_objcol_SdtSDTRetornoDPComm_Ven1;
+      AV18ItensIve = GXv_objcol_SdtSDTRetornoDPComm_Ven2[0];
       AV18ItensIve.sort("TT_IVE_FILMAT, TT_IVE_CODMAT, TT_IVE_CODCOR, TT_IVE_CODTAM, TT_IVE_VLRMOV, TT_IVE_QTDMOV");
       if ( AV18ItensIve.size() == 0 )
       {
@@ -372,11 +366,9 @@ public final  class gravavinculosnfe extends GXProcedure
 
    public void S18248( )
    {
-      GXt_objcol_SdtSDTRetornoDPComm_Ven1 = AV22ItensIveAgr;
-      GXv_objcol_SdtSDTRetornoDPComm_Ven2[0] = GXt_objcol_SdtSDTRetornoDPComm_Ven1;
+      GXv_objcol_SdtSDTRetornoDPComm_Ven2[0] = AV22ItensIveAgr;
       new dpcomm_ivesagrupadas(remoteHandle, context).execute( AV15Ven.getgxTv_SdtSDTRetornoDPComm_Ven_Tt_ven_codfil(), AV15Ven.getgxTv_SdtSDTRetornoDPComm_Ven_Tt_ven_sequen(), AV23FiltraCancelados, GXv_objcol_SdtSDTRetornoDPComm_Ven2) ;
-      GXt_objcol_SdtSDTRetornoDPComm_Ven1 = GXv_objcol_SdtSDTRetornoDPComm_Ven2[0];
-      AV22ItensIveAgr = GXt_objcol_SdtSDTRetornoDPComm_Ven1;
+      AV22ItensIveAgr = GXv_objcol_SdtSDTRetornoDPComm_Ven2[0];
       AV22ItensIveAgr.sort("TT_IVE_FILMAT, TT_IVE_CODMAT, TT_IVE_CODCOR, TT_IVE_CODTAM, TT_IVE_VLRMOV, TT_IVE_QTDMOV");
       if ( AV22ItensIveAgr.size() == 0 )
       {
@@ -447,7 +439,6 @@ public final  class gravavinculosnfe extends GXProcedure
       AV21Mensagens = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       AV20RelacaoItem = new SdtSDTRelacaoItem(remoteHandle, context);
       GXv_SdtSDTBuscaVinculos3 = new SdtSDTBuscaVinculos [1] ;
-      GXt_objcol_SdtSDTRetornoDPComm_Ven1 = new GxObjectCollection(SdtSDTRetornoDPComm_Ven.class, "SDTRetornoDPComm_Ven", "TotallNfe", remoteHandle);
       GXv_objcol_SdtSDTRetornoDPComm_Ven2 = new GxObjectCollection [1] ;
       Gx_err = (short)(0) ;
    }
@@ -475,7 +466,6 @@ public final  class gravavinculosnfe extends GXProcedure
    private GxObjectCollection AV37ListaRelacaoVenda ;
    private GxObjectCollection AV19ListaRelacaoItem ;
    private GxObjectCollection AV21Mensagens ;
-   private GxObjectCollection GXt_objcol_SdtSDTRetornoDPComm_Ven1 ;
    private GxObjectCollection[] GXv_objcol_SdtSDTRetornoDPComm_Ven2 ;
    private java.lang.String AV12DPVen_Numnot ;
    private SdtSDTBuscaVinculos AV29ItemBuscaVinculos ;

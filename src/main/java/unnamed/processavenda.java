@@ -69,11 +69,9 @@ public final class processavenda extends GXProcedure
    private void privateExecute( )
    {
       pResultado = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-      VendaDfeTmp = VendaDfe;
-      VendaDfeArr[0] = VendaDfeTmp ;
+      VendaDfeArr[0] = VendaDfe;
       new dpcomm_nfe(remoteHandle, context).execute( pNfe_ds_CNPJemit , pNfe_nu_Serie , pNfe_nu_nNF , VendaDfeArr );
-      VendaDfeTmp = VendaDfeArr[0] ;
-      VendaDfe = VendaDfeTmp;
+      VendaDfe = VendaDfeArr[0] ;
       if ( 0 ==  VendaDfe.getgxTv_SdtSDTRetornoDPComm_Nfe_Nfe_id_doc() )
       {
          message.setgxTv_SdtMessages_Message_Type( (byte)(1) );
@@ -206,7 +204,6 @@ public final class processavenda extends GXProcedure
    {
       pResultado = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       VendaDfe = new SdtSDTRetornoDPComm_Nfe(remoteHandle, context);
-      VendaDfeTmp = new SdtSDTRetornoDPComm_Nfe(remoteHandle, context);
       VendaDfeArr = new SdtSDTRetornoDPComm_Nfe[1];
       message = new SdtMessages_Message(remoteHandle, context);
       RetornoListaRelacaoItem = new GxObjectCollection(SdtSDTRelacaoItem.class, "SDTRelacaoItem", "TotallNfe", remoteHandle);
@@ -252,6 +249,5 @@ public final class processavenda extends GXProcedure
    private SdtTT_INF AV12ttInf ;
    private SdtTT_NFE AV8ttNfe ;
    private SdtSDTRetornoDPComm_Nfe VendaDfe ;
-   private SdtSDTRetornoDPComm_Nfe VendaDfeTmp ;
    private SdtSDTRetornoDPComm_Nfe VendaDfeArr[] ;
 }
