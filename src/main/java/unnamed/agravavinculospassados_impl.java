@@ -32,16 +32,16 @@ public final  class agravavinculospassados_impl extends GXWebProcedure
       private void privateExecute( )
       {
          AV28HTTPResponse.addString( "<p>Iniciando...<p/>") ;
-         GXv_objcol_SdtSDTRetornoDPComm_Nfe2[0] = AV32ListaNFEs ;
-         new dpcomm_nfes(remoteHandle, context).execute( GXv_objcol_SdtSDTRetornoDPComm_Nfe2) ;
-         AV32ListaNFEs = GXv_objcol_SdtSDTRetornoDPComm_Nfe2[0] ;
+         GXv_objcol2[0] = AV32ListaNFEs ;
+         new dpcomm_nfes(remoteHandle, context).execute( GXv_objcol2) ;
+         AV32ListaNFEs = GXv_objcol2[0] ;
          AV38GXV1 = 1 ;
          while ( AV38GXV1 <= AV32ListaNFEs.size() )
          {
             AV33NFe = (SdtSDTRetornoDPComm_Nfe)AV32ListaNFEs.elementAt(-1+AV38GXV1);
-            GXv_objcol_SdtSDTRetornoDPComm_Nfe2[0] = AV34MensagensRetorno ;
-            new gravavinculosnfe(remoteHandle, context).execute( AV33NFe, GXv_objcol_SdtSDTRetornoDPComm_Nfe2) ;
-            AV34MensagensRetorno = GXv_objcol_SdtSDTRetornoDPComm_Nfe2[0] ;
+            GXv_objcol2[0] = AV34MensagensRetorno ;
+            new gravavinculosnfe(remoteHandle, context).execute( AV33NFe, GXv_objcol2) ;
+            AV34MensagensRetorno = GXv_objcol2[0] ;
             if ( AV34MensagensRetorno.size() == 0 )
             {
                Application.commit(context, remoteHandle, "DFE", "agravavinculospassados");
@@ -96,7 +96,7 @@ public final  class agravavinculospassados_impl extends GXWebProcedure
          AV32ListaNFEs = new GxObjectCollection(SdtSDTRetornoDPComm_Nfe.class, "SDTRetornoDPComm_Nfe", "TotallNfe", remoteHandle);
          AV33NFe = new SdtSDTRetornoDPComm_Nfe(remoteHandle, context);
          AV34MensagensRetorno = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-         GXv_objcol_SdtSDTRetornoDPComm_Nfe2 = new GxObjectCollection[1] ;
+         GXv_objcol2 = new GxObjectCollection[1] ;
          AV35Mensagem = new SdtMessages_Message(remoteHandle, context);
          pr_default = new DataStoreProvider(context, remoteHandle, new agravavinculospassados__default(),
             new Object[][] {
@@ -116,7 +116,7 @@ public final  class agravavinculospassados_impl extends GXWebProcedure
       private HttpResponse AV28HTTPResponse ;
       private GxObjectCollection AV32ListaNFEs ;
       private GxObjectCollection AV34MensagensRetorno ;
-      private GxObjectCollection[] GXv_objcol_SdtSDTRetornoDPComm_Nfe2 ;
+      private GxObjectCollection[] GXv_objcol2 ;
       private SdtSDTRetornoDPComm_Nfe AV33NFe ;
       private SdtMessages_Message AV35Mensagem ;
 }

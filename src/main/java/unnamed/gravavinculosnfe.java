@@ -231,9 +231,9 @@ public final  class gravavinculosnfe extends GXProcedure
       AV12DPVen_Numnot = GXutil.padl( GXutil.str( AV8pNFe.getgxTv_SdtSDTRetornoDPComm_Nfe_Nfe_nu_nnf(), 9, 0), 6, " ") ;
       AV13DPVen_Vlrliq = AV8pNFe.getgxTv_SdtSDTRetornoDPComm_Nfe_Nfe_vl_total() ;
       AV36TruncDathorNfe = GXutil.resetTime( AV8pNFe.getgxTv_SdtSDTRetornoDPComm_Nfe_Nfe_dt_emissao() ) ;
-      GXv_objcol_SdtSDTRetornoDPComm_Ven2[0] = AV32ListaVen;
-      new dpcomm_vens(remoteHandle, context).execute( AV14DPVen_Cgcfil, AV11DPVen_Serext, AV12DPVen_Numnot, GXv_objcol_SdtSDTRetornoDPComm_Ven2) ;
-      AV32ListaVen = GXv_objcol_SdtSDTRetornoDPComm_Ven2[0];
+      GXv_objcol2[0] = AV32ListaVen;
+      new dpcomm_vens(remoteHandle, context).execute( AV14DPVen_Cgcfil, AV11DPVen_Serext, AV12DPVen_Numnot, GXv_objcol2) ;
+      AV32ListaVen = GXv_objcol2[0];
       AV37ListaRelacaoVenda = new GxObjectCollection(SdtSDTRelacaoVenda.class, "SDTRelacaoVenda", "TotallNfe", remoteHandle);
       AV41GXV1 = 1;
       while ( AV41GXV1 <= AV32ListaVen.size() )
@@ -274,9 +274,9 @@ public final  class gravavinculosnfe extends GXProcedure
 
    public void S12173( )
    {
-      GXv_objcol_SdtSDTRetornoDPComm_Ven2[0] = AV17ItensNFe;
-      new dpcomm_infs(remoteHandle, context).execute( AV8pNFe.getgxTv_SdtSDTRetornoDPComm_Nfe_Nfe_id_doc(), GXv_objcol_SdtSDTRetornoDPComm_Ven2) ;
-      AV17ItensNFe = GXv_objcol_SdtSDTRetornoDPComm_Ven2[0];
+      GXv_objcol2[0] = AV17ItensNFe;
+      new dpcomm_infs(remoteHandle, context).execute( AV8pNFe.getgxTv_SdtSDTRetornoDPComm_Nfe_Nfe_id_doc(), GXv_objcol2) ;
+      AV17ItensNFe = GXv_objcol2[0];
       AV17ItensNFe.sort("vInf_Filmat, vInf_Codmat, vInf_Codcor, vInf_Codtam, vInf_Vlrmov, vInf_Qtdmov");
       if ( AV17ItensNFe.size() == 0 )
       {
@@ -290,9 +290,9 @@ public final  class gravavinculosnfe extends GXProcedure
 
    public void S13190( )
    {
-      GXv_objcol_SdtSDTRetornoDPComm_Ven2[0] = AV18ItensIve;
-      new dpcomm_ives(remoteHandle, context).execute( AV15Ven.getgxTv_SdtSDTRetornoDPComm_Ven_Tt_ven_codfil(), AV15Ven.getgxTv_SdtSDTRetornoDPComm_Ven_Tt_ven_sequen(), AV23FiltraCancelados, GXv_objcol_SdtSDTRetornoDPComm_Ven2) ;
-      AV18ItensIve = GXv_objcol_SdtSDTRetornoDPComm_Ven2[0];
+      GXv_objcol2[0] = AV18ItensIve;
+      new dpcomm_ives(remoteHandle, context).execute( AV15Ven.getgxTv_SdtSDTRetornoDPComm_Ven_Tt_ven_codfil(), AV15Ven.getgxTv_SdtSDTRetornoDPComm_Ven_Tt_ven_sequen(), AV23FiltraCancelados, GXv_objcol2) ;
+      AV18ItensIve = GXv_objcol2[0];
       AV18ItensIve.sort("TT_IVE_FILMAT, TT_IVE_CODMAT, TT_IVE_CODCOR, TT_IVE_CODTAM, TT_IVE_VLRMOV, TT_IVE_QTDMOV");
       if ( AV18ItensIve.size() == 0 )
       {
@@ -306,9 +306,9 @@ public final  class gravavinculosnfe extends GXProcedure
 
    public void S14208( )
    {
-      GXv_objcol_SdtSDTRetornoDPComm_Ven2[0] = AV21Mensagens;
-      new gravavinculos(remoteHandle, context).execute( AV19ListaRelacaoItem, GXv_objcol_SdtSDTRetornoDPComm_Ven2) ;
-      AV21Mensagens = GXv_objcol_SdtSDTRetornoDPComm_Ven2[0];
+      GXv_objcol2[0] = AV21Mensagens;
+      new gravavinculos(remoteHandle, context).execute( AV19ListaRelacaoItem, GXv_objcol2) ;
+      AV21Mensagens = GXv_objcol2[0];
       AV42GXV2 = 1;
       while ( AV42GXV2 <= AV21Mensagens.size() )
       {
@@ -351,10 +351,10 @@ public final  class gravavinculosnfe extends GXProcedure
    public void S17240( )
    {
       GXv_SdtSDTBuscaVinculos3[0] = AV29ItemBuscaVinculos;
-      GXv_objcol_SdtSDTRetornoDPComm_Ven2[0] = AV19ListaRelacaoItem;
-      new buscavinculos(remoteHandle, context).execute( GXv_SdtSDTBuscaVinculos3, GXv_objcol_SdtSDTRetornoDPComm_Ven2) ;
+      GXv_objcol2[0] = AV19ListaRelacaoItem;
+      new buscavinculos(remoteHandle, context).execute( GXv_SdtSDTBuscaVinculos3, GXv_objcol2) ;
       AV29ItemBuscaVinculos = GXv_SdtSDTBuscaVinculos3[0];
-      AV19ListaRelacaoItem = GXv_objcol_SdtSDTRetornoDPComm_Ven2[0];
+      AV19ListaRelacaoItem = GXv_objcol2[0];
       if ( AV19ListaRelacaoItem.size() > 0 )
       {
          S14208 ();
@@ -366,9 +366,9 @@ public final  class gravavinculosnfe extends GXProcedure
 
    public void S18248( )
    {
-      GXv_objcol_SdtSDTRetornoDPComm_Ven2[0] = AV22ItensIveAgr;
-      new dpcomm_ivesagrupadas(remoteHandle, context).execute( AV15Ven.getgxTv_SdtSDTRetornoDPComm_Ven_Tt_ven_codfil(), AV15Ven.getgxTv_SdtSDTRetornoDPComm_Ven_Tt_ven_sequen(), AV23FiltraCancelados, GXv_objcol_SdtSDTRetornoDPComm_Ven2) ;
-      AV22ItensIveAgr = GXv_objcol_SdtSDTRetornoDPComm_Ven2[0];
+      GXv_objcol2[0] = AV22ItensIveAgr;
+      new dpcomm_ivesagrupadas(remoteHandle, context).execute( AV15Ven.getgxTv_SdtSDTRetornoDPComm_Ven_Tt_ven_codfil(), AV15Ven.getgxTv_SdtSDTRetornoDPComm_Ven_Tt_ven_sequen(), AV23FiltraCancelados, GXv_objcol2) ;
+      AV22ItensIveAgr = GXv_objcol2[0];
       AV22ItensIveAgr.sort("TT_IVE_FILMAT, TT_IVE_CODMAT, TT_IVE_CODCOR, TT_IVE_CODTAM, TT_IVE_VLRMOV, TT_IVE_QTDMOV");
       if ( AV22ItensIveAgr.size() == 0 )
       {
@@ -439,7 +439,7 @@ public final  class gravavinculosnfe extends GXProcedure
       AV21Mensagens = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       AV20RelacaoItem = new SdtSDTRelacaoItem(remoteHandle, context);
       GXv_SdtSDTBuscaVinculos3 = new SdtSDTBuscaVinculos [1] ;
-      GXv_objcol_SdtSDTRetornoDPComm_Ven2 = new GxObjectCollection [1] ;
+      GXv_objcol2 = new GxObjectCollection [1] ;
       Gx_err = (short)(0) ;
    }
 
@@ -466,7 +466,7 @@ public final  class gravavinculosnfe extends GXProcedure
    private GxObjectCollection AV37ListaRelacaoVenda ;
    private GxObjectCollection AV19ListaRelacaoItem ;
    private GxObjectCollection AV21Mensagens ;
-   private GxObjectCollection[] GXv_objcol_SdtSDTRetornoDPComm_Ven2 ;
+   private GxObjectCollection[] GXv_objcol2 ;
    private java.lang.String AV12DPVen_Numnot ;
    private SdtSDTBuscaVinculos AV29ItemBuscaVinculos ;
    private SdtSDTBuscaVinculos[] GXv_SdtSDTBuscaVinculos3 ;

@@ -67,9 +67,9 @@ public final  class processaitensvenda extends GXProcedure
       AV10pRetorno.setgxTv_SdtSDTRetornoProcessaItens_Qtdregive( (short)(0) );
       AV23pListaRelacaoItem = new GxObjectCollection(SdtSDTRelacaoItem.class, "SDTRelacaoItem", "TotallNfe", remoteHandle);
       AV24pRetornoMessages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-      GXv_objcol_SdtSDTRetornoDPComm_Ive2[0] = AV11ListaItens;
-      new dpcomm_ives(remoteHandle, context).execute( AV8pTT_VEN_CODFIL, AV9pTT_VEN_SEQUEN, true, GXv_objcol_SdtSDTRetornoDPComm_Ive2) ;
-      AV11ListaItens = GXv_objcol_SdtSDTRetornoDPComm_Ive2[0];
+      GXv_objcol2[0] = AV11ListaItens;
+      new dpcomm_ives(remoteHandle, context).execute( AV8pTT_VEN_CODFIL, AV9pTT_VEN_SEQUEN, true, GXv_objcol2) ;
+      AV11ListaItens = GXv_objcol2[0];
       AV11ListaItens.sort("TT_IVE_FILMAT, TT_IVE_CODMAT, TT_IVE_CODCOR, TT_IVE_CODTAM, TT_IVE_QTDMOV, TT_IVE_VLRMOV");
       AV12QtdItens = 0;
       AV30GXV1 = 1;
@@ -80,9 +80,9 @@ public final  class processaitensvenda extends GXProcedure
          AV30GXV1 = AV30GXV1+1;
       }
       AV10pRetorno.setgxTv_SdtSDTRetornoProcessaItens_Qtdregive( AV12QtdItens );
-      GXv_objcol_SdtSDTRetornoDPComm_Ive2[0] = AV15ListaItensINF;
-      new dpcomm_infs(remoteHandle, context).execute( AV14pNFE_id_doc, GXv_objcol_SdtSDTRetornoDPComm_Ive2) ;
-      AV15ListaItensINF = GXv_objcol_SdtSDTRetornoDPComm_Ive2[0];
+      GXv_objcol2[0] = AV15ListaItensINF;
+      new dpcomm_infs(remoteHandle, context).execute( AV14pNFE_id_doc, GXv_objcol2) ;
+      AV15ListaItensINF = GXv_objcol2[0];
       AV15ListaItensINF.sort("vInf_Filmat, vInf_Codmat, vInf_Codcor, vInf_Codtam, vInf_Qtdmov, vInf_Vlrmov");
       AV17QtdItensINF = 0;
       AV31GXV2 = 1;
@@ -180,7 +180,7 @@ public final  class processaitensvenda extends GXProcedure
       AV11ListaItens = new GxObjectCollection(SdtSDTRetornoDPComm_Ive.class, "SDTRetornoDPComm_Ive", "TotallNfe", remoteHandle);
       AV13Item = new SdtSDTRetornoDPComm_Ive(remoteHandle, context);
       AV15ListaItensINF = new GxObjectCollection(SdtSDTRetornoDPComm_Inf.class, "SDTRetornoDPComm_Inf", "TotallNfe", remoteHandle);
-      GXv_objcol_SdtSDTRetornoDPComm_Ive2 = new GxObjectCollection[1];
+      GXv_objcol2 = new GxObjectCollection[1];
       AV16ItemINF = new SdtSDTRetornoDPComm_Inf(remoteHandle, context);
       AV26message = new SdtMessages_Message(remoteHandle, context);
       AV18ListaUsados = new GxObjectCollection(Integer.class, "internal", "");
@@ -210,7 +210,7 @@ public final  class processaitensvenda extends GXProcedure
    private GxObjectCollection AV24pRetornoMessages ;
    private GxObjectCollection AV11ListaItens ;
    private GxObjectCollection AV15ListaItensINF ;
-   private GxObjectCollection[] GXv_objcol_SdtSDTRetornoDPComm_Ive2 ;
+   private GxObjectCollection[] GXv_objcol2 ;
    private GxObjectCollection AV18ListaUsados ;
    private SdtSDTRetornoDPComm_Ive AV13Item ;
    private SdtSDTRetornoDPComm_Inf AV16ItemINF ;
