@@ -9,7 +9,7 @@ public  final class StructSdtTT_SUB implements Cloneable, Serializable {
       gxTv_SdtTT_SUB_Tt_sub_nomext = "" ;
       gxTv_SdtTT_SUB_Mode = "" ;
       gxTv_SdtTT_SUB_Tt_sub_nomite_Z = "" ;
-      gxTv_SdtTT_SUB_Tt_sub_fatcon_Z = new BigDecimal(0) ;
+      gxTv_SdtTT_SUB_Tt_sub_fatcon_Z = BigDecimal.ZERO ;
       gxTv_SdtTT_SUB_Tt_sub_nomext_Z = "" ;
    }
 
@@ -255,6 +255,6 @@ public  final class StructSdtTT_SUB implements Cloneable, Serializable {
    protected String gxTv_SdtTT_SUB_Tt_sub_nomext ;
    protected String gxTv_SdtTT_SUB_Tt_sub_nomite_Z ;
    protected String gxTv_SdtTT_SUB_Tt_sub_nomext_Z ;
-   protected java.math.BigDecimal gxTv_SdtTT_SUB_Tt_sub_fatcon = new BigDecimal(0) ;
+   protected java.math.BigDecimal gxTv_SdtTT_SUB_Tt_sub_fatcon = BigDecimal.ZERO ;
    protected java.math.BigDecimal gxTv_SdtTT_SUB_Tt_sub_fatcon_Z ;
 }
