@@ -48,7 +48,7 @@ public final  class buscavinculos extends GXProcedure
    {
       AV10pListaRelacaoItem = new GxObjectCollection(SdtSDTRelacaoItem.class, "SDTRelacaoItem", "TotallNfe", remoteHandle);
       AV21pItemBuscaVinculos.setgxTv_SdtSDTBuscaVinculos_Contadorvinculos( 0 );
-      AV15ListaUsados = new GxObjectCollection(java.lang.Integer.class, "internal", "");
+      AV15ListaUsados = new GxObjectCollection(Integer.class, "internal", "");
       if ( AV21pItemBuscaVinculos.getgxTv_SdtSDTBuscaVinculos_Comparaqtdreg() && ( AV21pItemBuscaVinculos.getgxTv_SdtSDTBuscaVinculos_Amostraive().size() != AV21pItemBuscaVinculos.getgxTv_SdtSDTBuscaVinculos_Amostrainf().size() ) )
       {
          returnInSub = true;
@@ -137,7 +137,7 @@ public final  class buscavinculos extends GXProcedure
    public void initialize( )
    {
       AV10pListaRelacaoItem = new GxObjectCollection(SdtSDTRelacaoItem.class, "SDTRelacaoItem", "TotallNfe", remoteHandle);
-      AV15ListaUsados = new GxObjectCollection(java.lang.Integer.class, "internal", "");
+      AV15ListaUsados = new GxObjectCollection(Integer.class, "internal", "");
       AV13Item = new SdtSDTRetornoDPComm_Ive(remoteHandle, context);
       AV12ItemINF = new SdtSDTRetornoDPComm_Inf(remoteHandle, context);
       AV14novaRelacao = new SdtSDTRelacaoItem(remoteHandle, context);

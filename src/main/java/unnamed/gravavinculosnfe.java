@@ -452,8 +452,8 @@ public final  class gravavinculosnfe extends GXProcedure
    private boolean returnInSub ;
    private boolean AV31UsaAgrupamento ;
    private boolean AV23FiltraCancelados ;
-   private java.lang.String AV14DPVen_Cgcfil ;
-   private java.lang.String AV11DPVen_Serext ;
+   private String AV14DPVen_Cgcfil ;
+   private String AV11DPVen_Serext ;
    private SdtMessages_Message AV16Mensagem ;
    private SdtSDTRelacaoVenda AV38ItemRelacaoVenda ;
    private GxObjectCollection[] aP1 ;
@@ -467,7 +467,7 @@ public final  class gravavinculosnfe extends GXProcedure
    private GxObjectCollection AV19ListaRelacaoItem ;
    private GxObjectCollection AV21Mensagens ;
    private GxObjectCollection[] GXv_objcol2 ;
-   private java.lang.String AV12DPVen_Numnot ;
+   private String AV12DPVen_Numnot ;
    private SdtSDTBuscaVinculos AV29ItemBuscaVinculos ;
    private SdtSDTBuscaVinculos[] GXv_SdtSDTBuscaVinculos3 ;
    private SdtSDTRelacaoItem AV20RelacaoItem ;
